@@ -1,0 +1,6 @@
+package statusdata;
+
+/** One status. */
+public class StatusItem {
+    public String name;
+}
