@@ -16,9 +16,9 @@ public class NextClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         ActivitySyviMex a = activity;
-        if (a.position + 1 < a.displayedStatuses.size()) {
+        if (a.position < a.displayedStatuses.size()) {
             a.position++;
-            a.mainText.setText((Html.fromHtml(((StatusItem) a.displayedStatuses.get(a.position)).name) + "").trim());
+            a.mainText.setText((Html.fromHtml(((StatusItem) a.displayedStatuses.get(a.position - 1)).name) + "").trim());
             a.titleLabel.setText(a.shayariName + " : " + a.position + " / " + a.statuses.size());
         }
     }

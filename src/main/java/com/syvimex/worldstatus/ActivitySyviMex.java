@@ -213,9 +213,8 @@ public class ActivitySyviMex extends i_2 {
                 displayedStatuses.add(statuses.get(index));
             }
 
-            // Position indexes from zero, so position 1 shows the second row; an empty category or
-            // a position at or beyond the row count throws here.
-            mainText.setText((Html.fromHtml(((StatusItem) displayedStatuses.get(position)).name) + "").trim());
+            // Position counts from one; an empty category or a position beyond the row count throws here.
+            mainText.setText((Html.fromHtml(((StatusItem) displayedStatuses.get(position - 1)).name) + "").trim());
             // With position 2 of 10 rows the title reads "name : 2 / 10".
             titleLabel.setText(shayariName + " : " + position+ " / " + statuses.size());
         }

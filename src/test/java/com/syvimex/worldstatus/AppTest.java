@@ -16,16 +16,16 @@ public class AppTest {
 
     @Before
     public void open() {
-        s = Start.open(new Intent().putExtra("shayaricat", 2).putExtra("shayariname", "Friends"));
+        s = Start.open(new Intent().putExtra("shayaricat", 2).putExtra("shayariname", "Friends").putExtra("position", 2));
     }
 
     @Test
     public void opensAndNextStopsAtTheLast() {
-        assertEquals("Friends : 1 / 3\nLife is short, laugh often.", Start.shown(s));
+        assertEquals("Friends : 2 / 3\nLife is short, laugh often.", Start.shown(s));
         assertFalse(s.getActionBar().isShowing());
         s.nextButton.performClick();
         s.nextButton.performClick();
-        assertEquals("Friends : 2 / 3\nStay positive.", Start.shown(s));
+        assertEquals("Friends : 3 / 3\nStay positive.", Start.shown(s));
     }
 
     @Test
