@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.internal.ads.d30;
-import com.google.android.gms.internal.ads.fb;
 import com.google.android.gms.internal.ads.fm;
 import com.google.android.gms.internal.ads.fu;
 import com.google.android.gms.internal.ads.k30;
@@ -190,7 +189,7 @@ public class ActivitySyviMex extends i_2 {
         protected Void doInBackground(Void... v) {
             // Selects every status row whose cat_id equals the requested category.
             Cursor cursor = databaseHelper.getWritableDatabase()
-                    .query("status", new String[]{"name", "cat_id"}, fb.a("cat_id=", categoryId), null, null, null, null);
+                    .query("status", new String[]{"name", "cat_id"}, "cat_id=" + categoryId, null, null, null, null);
             ArrayList<StatusItem> list = new ArrayList<>();
             while (cursor.moveToNext()) {
                 StatusItem item = new StatusItem();
