@@ -1,5 +1,6 @@
 package com.syvimex.worldstatus;
 
+import android.app.ActionBar;
 import android.os.Bundle;
 
 import e.i_2;
@@ -16,18 +17,15 @@ public class ActivityAboutUs extends i_2 {
         setContentView(R.layout.activity_about_us);
 
         // Show the "up" arrow in the action bar.
-        y_2 ab = (y_2) t();
+        y_2 ab = t();
         int options = ab.e.n();
         ab.h = true;
         // Clearing then setting bit 4 turns that option on while keeping every other display bit
         // as it was.
-        ab.e.l((options & -5) | 4);
+        ab.e.l((options & ~ActionBar.DISPLAY_HOME_AS_UP) | ActionBar.DISPLAY_HOME_AS_UP);
         // Show the home icon in the action bar.
-        y_2 ab2 = (y_2) t();
-        int options2 = ab2.e.n();
-        ab2.e.l((options2 & -3) | 2);
-                    y_2 ab3 = (y_2) t();
-                ab3.e.setTitle("About Us");
+        ab.e.l((ab.e.n() & ~ActionBar.DISPLAY_SHOW_HOME) | ActionBar.DISPLAY_SHOW_HOME);
+        ab.e.setTitle("About Us");
 
     }
 
