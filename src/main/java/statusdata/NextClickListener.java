@@ -15,11 +15,10 @@ public class NextClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ActivitySyviMex a = activity;
-        if (a.position < a.displayedStatuses.size()) {
-            a.position++;
-            a.mainText.setText((Html.fromHtml(((StatusItem) a.displayedStatuses.get(a.position - 1)).name) + "").trim());
-            a.titleLabel.setText(a.shayariName + " : " + a.position + " / " + a.statuses.size());
+        if (activity.position < activity.displayedStatuses.size()) {
+            activity.position++;
+            activity.mainText.setText((Html.fromHtml(activity.displayedStatuses.get(activity.position - 1).name) + "").trim());
+            activity.titleLabel.setText(activity.shayariName + " : " + activity.position + " / " + activity.statuses.size());
         }
     }
 }

@@ -51,7 +51,7 @@ public class ActivitySyviMex extends i_2 {
     public TextView mainText;
     public TextView titleLabel;
    public ImageView backButton,whatsappButton,copyButton,nextButton,shareButton;
-    public ArrayList displayedStatuses;
+    public ArrayList<StatusItem> displayedStatuses;
     public ArrayList<StatusItem> statuses;
 
 @Override
@@ -62,10 +62,10 @@ public class ActivitySyviMex extends i_2 {
      // Hide the action bar.
      if(t() !=null)
             {
-                y_2 ab3 = (y_2) t();
-                if (!ab3.q) {
-                    ab3.q = true;
-                    ab3.f(false);
+                y_2 ab = t();
+                if (!ab.q) {
+                    ab.q = true;
+                    ab.f(false);
                 }
             }
 
@@ -103,8 +103,8 @@ public class ActivitySyviMex extends i_2 {
                 // Both checks must pass for initialization to move to the first background
                 // executor; otherwise the second pair decides between the other executor and the
                 // calling thread.
-                if (!((Boolean) fm.a.d()).booleanValue() || !((Boolean) r_2.d.c.a(wk.w9))) {
-                    if (!((Boolean) fm.b.d()).booleanValue() || !((Boolean) r_2.d.c.a(wk.w9))) {
+                if (!((Boolean) fm.a.d()) || !((Boolean) r_2.d.c.a(wk.w9))) {
+                    if (!((Boolean) fm.b.d()) || !((Boolean) r_2.d.c.a(wk.w9))) {
                         k30.b("Initializing on calling thread");
                         adsManager.e(this);
                     } else {
@@ -136,7 +136,7 @@ public class ActivitySyviMex extends i_2 {
 
         ((AdView) findViewById(R.id.adView)).a(build);
 
-        displayedStatuses = new ArrayList();
+        displayedStatuses = new ArrayList<>();
         databaseHelper = new DatabaseHelper(this);
 
         mainText = (TextView) findViewById(R.id.main_SS);
@@ -213,7 +213,7 @@ public class ActivitySyviMex extends i_2 {
             }
 
             // Position counts from one; an empty category or a position beyond the row count throws here.
-            mainText.setText((Html.fromHtml(((StatusItem) displayedStatuses.get(position - 1)).name) + "").trim());
+            mainText.setText((Html.fromHtml(displayedStatuses.get(position - 1).name) + "").trim());
             // With position 2 of 10 rows the title reads "name : 2 / 10".
             titleLabel.setText(shayariName + " : " + position+ " / " + statuses.size());
         }
